@@ -24,7 +24,7 @@ public class NewSolarBatteryRecev {
 				level = intent.getIntExtra("level", -1);
 				txtViewInfo.setText("BATTERY : " + level + "%");							
 
-				if((timeHour>=8 && timeHour<=11 && timeAmPm==0)||(timeHour>=1 && timeHour<=5)||(timeHour==0 && timeAmPm==1)){
+				if((timeHour>=8 && timeHour<=11 && timeAmPm==0)||(timeHour>=1 && timeHour<=5 && timeAmPm==1)||(timeHour==0 && timeAmPm==1)){
 					lightStatus=true;
 					_ed.putBoolean("lightstatus",true);
 					_ed.commit();				
