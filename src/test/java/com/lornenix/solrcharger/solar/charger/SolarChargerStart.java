@@ -26,7 +26,7 @@ public class SolarChargerStart {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		ChargerSolarMainFast activity = (ChargerSolarMainFast) Robolectric
+		Activity activity = Robolectric
 				.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 				.create().start().resume().get();
 		Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
