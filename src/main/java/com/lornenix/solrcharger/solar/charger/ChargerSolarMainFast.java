@@ -1,6 +1,7 @@
 package com.lornenix.solrcharger.solar.charger;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -31,6 +32,7 @@ public class ChargerSolarMainFast extends Activity {
     private RelativeLayout rlmain;
     private Typeface tf;
     private CountDownTimer timer;
+    private BroadcastReceiver batteryReceiver;
     private Random _rNumber;
 	private int[]_imgViewBackgroundIds={R.drawable.b1,R.drawable.b2,R.drawable.b3,R.drawable.b4,R.drawable.b5,R.drawable.b6};
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -73,7 +75,8 @@ public class ChargerSolarMainFast extends Activity {
 		sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		editor = sp.edit();
 
-		registerReceiver(NewSolarBatteryRecev.BatteryStatus(_txtViewInfo,_timeHour, _timeAmPm), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+		batteryReceiver = NewSolarBatteryRecev.BatteryStatus(_txtViewInfo,_timeHour, _timeAmPm);
+		registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		// Cycles the background images while it is light, restarting itself when finished
 		timer=new CountDownTimer(44000 ,70) {
 			public void onTick(long arg0)
@@ -130,6 +133,15 @@ public class ChargerSolarMainFast extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(batteryReceiver);
+		timer.cancel();
+		if (_objectBattery.countDownTimer != null)
+			_objectBattery.countDownTimer.cancel();
+		super.onDestroy();
 	}
 
 

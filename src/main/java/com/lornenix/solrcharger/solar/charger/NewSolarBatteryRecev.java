@@ -17,6 +17,7 @@ public class NewSolarBatteryRecev {
 	public static BroadcastReceiver BatteryStatus(final TextView txtViewInfo ,
 			final int timeHour,final int timeAmPm) {
 		BroadcastReceiver batteryInfoReceiver = new BroadcastReceiver() {		
+			boolean toastShown, fullShown;
 
 			public void onReceive(Context context, Intent intent) {
 				_sp=PreferenceManager.getDefaultSharedPreferences(context);				
@@ -35,7 +36,9 @@ public class NewSolarBatteryRecev {
 					_ed.putBoolean("lightstatus", false);
 					_ed.commit();				
 
-					Toast.makeText(context, "This is darkness. Charging cant be start now", Toast.LENGTH_LONG ).show();
+					if(!toastShown)
+						Toast.makeText(context, "This is darkness. Charging cant be start now", Toast.LENGTH_LONG ).show();
+					toastShown=true;
 
 				}
 
@@ -58,10 +61,13 @@ public class NewSolarBatteryRecev {
 					// create alert dialog
 					AlertDialog alertDialog = alertDialogBuilder.create();
 
-					// show it
-					alertDialog.show();
+					// show it, once each time the battery becomes full
+					if(!fullShown)
+						alertDialog.show();
+					fullShown=true;
 				}
 				else{
+					fullShown=false;
 					_ed.putBoolean("BatteryFull", false);
 					_ed.commit();					
 				}

@@ -10,6 +10,8 @@ public class SolarChargerBattryStatus {
 	public void BatteryChargingUpdate(final ImageView imgViewBattery,
 			final int[] imgViewids, final int batteryLevel) {
 		
+		if (countDownTimer != null)
+			countDownTimer.cancel();
 		countDownTimer = new CountDownTimer(10000, 500) {
             public void onTick(long arg0) {
             	if (start==0)

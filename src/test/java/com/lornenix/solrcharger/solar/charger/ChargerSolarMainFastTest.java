@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargerSolarMainFastTest {
+	private ActivityController<ChargerSolarMainFast> controller;
+
 	/** Opens the launcher activity with the clock at the given hour of the day, then sends one battery broadcast. */
 	private ChargerSolarMainFast openAt(int hourOfDay, int level) {
 		int offset = Math.floorMod(hourOfDay - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) + 12, 24) - 12;
@@ -33,7 +36,8 @@ public class ChargerSolarMainFastTest {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(ChargerSolarMainFast.class.getName(), launch.getComponent().getClassName());
-		ChargerSolarMainFast activity = Robolectric.buildActivity(ChargerSolarMainFast.class, launch).create().start().resume().get();
+		controller = Robolectric.buildActivity(ChargerSolarMainFast.class, launch).create().start().resume();
+		ChargerSolarMainFast activity = controller.get();
 		activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level));
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
@@ -76,5 +80,15 @@ public class ChargerSolarMainFastTest {
 	@Test
 	public void darkShowsNightscene() {
 		assertEquals("nightscene", backgroundAfterTick(openAt(20, 50)));
+	}
+
+	@Test
+	public void destroyedScreenStopsItsReceiverAndTimer() {
+		ChargerSolarMainFast activity = openAt(10, 50);
+		controller.pause().stop().destroy();
+		activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 60));
+		String last = backgroundAfterTick(activity);
+		assertEquals(last, backgroundAfterTick(activity));
+		assertEquals("BATTERY : 50%", ((TextView) activity.findViewById(R.id.tvBettryInfo)).getText().toString());
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +29,11 @@ public class NewSolarBatteryRecevTest {
 	private final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 
 	private void receive(int hour, int amPm, int level) {
-		NewSolarBatteryRecev.BatteryStatus(info, hour, amPm)
-				.onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level));
+		receive(NewSolarBatteryRecev.BatteryStatus(info, hour, amPm), level);
+	}
+
+	private void receive(BroadcastReceiver receiver, int level) {
+		receiver.onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level));
 	}
 
 	@Test
@@ -67,5 +72,20 @@ public class NewSolarBatteryRecevTest {
 
 		receive(10, 0, 99);
 		assertFalse(sp.getBoolean("BatteryFull", true));
+	}
+
+	@Test
+	public void repeatedBroadcastsToastOnceAndShowDialogOnceEachTimeFull() {
+		BroadcastReceiver receiver = NewSolarBatteryRecev.BatteryStatus(info, 8, 1);
+		for (int i = 0; i < 3; i++) {
+			receive(receiver, 100);
+		}
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+		receive(receiver, 99);
+		receive(receiver, 100);
+		assertEquals(2, ShadowDialog.getShownDialogs().size());
+		assertTrue(sp.getBoolean("BatteryFull", false));
 	}
 }

@@ -19,17 +19,21 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SolarChargerBattryStatusTest {
-	@Test
-	public void framesStepFromLevelOver12To8AndBack() {
-		final List<Integer> shown = new ArrayList<>();
-		ImageView battery = new ImageView(RuntimeEnvironment.getApplication()) {
+	private static final int[] FRAMES = {100, 101, 102, 103, 104, 105, 106, 107, 108};
+
+	private ImageView recording(final List<Integer> shown) {
+		return new ImageView(RuntimeEnvironment.getApplication()) {
 			@Override
 			public void setImageResource(int resId) {
 				shown.add(resId);
 			}
 		};
-		int[] frames = {100, 101, 102, 103, 104, 105, 106, 107, 108};
-		new SolarChargerBattryStatus().BatteryChargingUpdate(battery, frames, 60);
+	}
+
+	@Test
+	public void framesStepFromLevelOver12To8AndBack() {
+		List<Integer> shown = new ArrayList<>();
+		new SolarChargerBattryStatus().BatteryChargingUpdate(recording(shown), FRAMES, 60);
 
 		shadowOf(Looper.getMainLooper()).idle();
 		for (int i = 0; i < 5; i++) {
@@ -39,5 +43,17 @@ public class SolarChargerBattryStatusTest {
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
 		assertTrue("the 10 s timer restarts itself", shown.size() > 30);
+	}
+
+	@Test
+	public void callingAgainStopsTheFirstTimer() {
+		List<Integer> first = new ArrayList<>(), second = new ArrayList<>();
+		SolarChargerBattryStatus status = new SolarChargerBattryStatus();
+		status.BatteryChargingUpdate(recording(first), FRAMES, 60);
+		shadowOf(Looper.getMainLooper()).idle();
+		status.BatteryChargingUpdate(recording(second), FRAMES, 60);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+		assertEquals(1, first.size());
+		assertTrue(second.size() > 30);
 	}
 }
