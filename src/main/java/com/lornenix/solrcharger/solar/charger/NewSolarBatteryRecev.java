@@ -11,6 +11,8 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Calendar;
+
 public class NewSolarBatteryRecev {
 	static SharedPreferences _sp;
 	static SharedPreferences.Editor _ed;
@@ -25,7 +27,7 @@ public class NewSolarBatteryRecev {
 				level = intent.getIntExtra("level", -1);
 				txtViewInfo.setText("BATTERY : " + level + "%");							
 
-				if((timeHour>=8 && timeHour<=11 && timeAmPm==0)||(timeHour>=1 && timeHour<=5 && timeAmPm==1)||(timeHour==0 && timeAmPm==1)){
+				if((timeHour>=8 && timeHour<=11 && timeAmPm==Calendar.AM)||(timeHour>=1 && timeHour<=5 && timeAmPm==Calendar.PM)||(timeHour==0 && timeAmPm==Calendar.PM)){
 					lightStatus=true;
 					_ed.putBoolean("lightstatus",true);
 					_ed.commit();				
