@@ -116,8 +116,6 @@ public class ChargerSolarMainFast extends Activity {
 		_objectBattery = new SolarChargerBattryStatus();
 		Calendar c = Calendar.getInstance();
 		_timeHour = c.get(Calendar.HOUR);
-		c.get(Calendar.MINUTE);
-		c.get(Calendar.SECOND);
 		_timeAmPm = c.get(Calendar.AM_PM);
 
 		_txtViewInfo.setTextColor(Color.WHITE);
