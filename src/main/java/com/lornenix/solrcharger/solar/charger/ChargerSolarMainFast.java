@@ -79,7 +79,7 @@ public class ChargerSolarMainFast extends Activity {
 		registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 		// Cycles the background images while it is light, restarting itself when finished
 		timer=new CountDownTimer(44000 ,70) {
-			public void onTick(long arg0)
+			public void onTick(long millisUntilFinished)
 			{
 				if(sp.getBoolean("lightstatus",true))
 				{	if (sp.getBoolean("BatteryFull",false))

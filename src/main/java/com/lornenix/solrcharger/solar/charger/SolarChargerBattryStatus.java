@@ -13,7 +13,7 @@ public class SolarChargerBattryStatus {
 		if (countDownTimer != null)
 			countDownTimer.cancel();
 		countDownTimer = new CountDownTimer(10000, 500) {
-            public void onTick(long arg0) {
+            public void onTick(long millisUntilFinished) {
             	if (start==0)
             	{
             		start=1;
