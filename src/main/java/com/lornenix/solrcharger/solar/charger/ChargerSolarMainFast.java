@@ -42,7 +42,7 @@ public class ChargerSolarMainFast extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -111,8 +111,8 @@ public class ChargerSolarMainFast extends Activity {
 	}    
 	private void Initilization()
 	{
-		_txtViewInfo = (TextView) findViewById(R.id.tvBettryInfo);
-		rlmain = (RelativeLayout) findViewById(R.id.rlMainActivity);
+		_txtViewInfo = findViewById(R.id.tvBettryInfo);
+		rlmain = findViewById(R.id.rlMainActivity);
 		_objectBattery = new SolarChargerBattryStatus();
 		Calendar c = Calendar.getInstance();
 		_timeHour = c.get(Calendar.HOUR);
